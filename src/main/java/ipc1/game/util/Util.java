@@ -12,8 +12,8 @@ public class Util {
     public static Animal[] jaula = {
         new Foca(), new Jaguar(), new Escorpion(), new Rinoceronte(), new Mono(),
         new Cocodrilo(), new Vaca(), new Chompipe(), new Panda(), new Gato(),
-        new Tigre(), new Serpiente(), new Mamut(), new Gorilla(), new Leopardo(),
-        new Mosca(), new Pulpo(), new Quetzal(), new Camaleon()
+        new Tigre(), new Serpiente(), new Mamut(), new Leopardo(), new Gorilla(),
+        new Pulpo(), new Mosca(), new Quetzal(), new Camaleon()
     };
 
     private static final Random random = new Random();

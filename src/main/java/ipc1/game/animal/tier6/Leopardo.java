@@ -5,11 +5,11 @@ import ipc1.game.animal.Animal;
 public class Leopardo extends Animal{
 
     public Leopardo() {
-        super(49, "Leopardo", 10, 4);
+        super(48, "Leopardo", 10, 4);
     }
 
     public Leopardo(int id, String name, int price, int power) {
-        super(49, "Leopardo", 10, 4);
+        super(48, "Leopardo", 10, 4);
     }
 
     /**

@@ -5,11 +5,11 @@ import ipc1.game.animal.Animal;
 public class Pulpo extends Animal{
 
     public Pulpo() {
-        super(51, "Pulpo", 8, 8);
+        super(50, "Pulpo", 8, 8);
     }
 
     public Pulpo(int id, String name, int price, int power) {
-        super(51, "Pulpo", 8, 8);
+        super(50, "Pulpo", 8, 8);
     }
 
     /**
