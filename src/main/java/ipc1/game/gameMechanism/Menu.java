@@ -13,8 +13,6 @@ public class Menu {
      */
     public Menu() {
         
-        int contador=0;
-        
         //Elegimos tres animales al azar de la jaula
         for(int i=0; i<3; i++){
             //Generamos un numero
